@@ -1,0 +1,83 @@
+package zaltedor.entity.plant;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import zaltedor.entity.projectille.EntityPeaPod;
+import zaltedor.registry.PvZItems;
+
+public class EntityPeaNut extends EntityPlantBase implements IRangedAttackMob
+{
+    private static final String __OBFID = "CL_00001650";
+
+    public EntityPeaNut(World world)
+    {
+        super(world);
+        // Fires every 20 ticks at targets within 10 blocks. The 1.25 speed does little, since the
+        // base class keeps the movement attribute at zero.
+        this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.25D, 20, 10.0F));
+        this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+        // Targets are living entities that pass IMob.field_82192_a, so other plants and players
+        // are not chosen.
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true, false, IMob.field_82192_a));
+        this.spawnStack = new ItemStack(PvZItems.seedPacketEmpty, 1, 12);
+    }
+
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // Replaces the base class's 4.0 for this attribute. Calling super first lets this value
+        // stick.
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
+    }
+
+    @Override
+    protected Item func_146068_u()
+    {
+        return PvZItems.peaPod;
+    }
+
+    @Override
+    protected void func_70628_a(boolean par1, int par2)
+    {
+        // Drops zero to three pea pods.
+        int j = this.field_70146_Z.nextInt(4);
+
+        for (int k = 0; k < j; ++k)
+        {
+            this.func_145779_a( this.func_146068_u(), 1 );
+        }
+    }
+
+    /**
+     * Attack the specified entity using a ranged attack.
+     */
+    public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
+    {
+        EntityPeaPod PeaPod = new EntityPeaPod(this.field_70170_p, this);
+        double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
+        // Aims at the target's eye height less 1.1, measured from the pod's own starting height.
+        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - PeaPod.field_70163_u;
+        double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
+        // Adds a fifth of the horizontal distance to the vertical aim to arc the shot. A target 10
+        // blocks away gets 2.0 added.
+        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+        PeaPod.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+        // Pitch falls between 1/1.2 and 1/0.8, so roughly 0.83 to 1.25.
+        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
+        this.field_70170_p.func_72838_d(PeaPod);
+    }
+}

@@ -1,0 +1,94 @@
+package zaltedor.entity.plant.mushroom;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import zaltedor.entity.projectille.EntityShroomPod;
+import zaltedor.registry.PvZItems;
+
+/**
+ * Fires up to three times per attack, and only when entitySelect yields a projectile.
+ */
+public class EntityFumeShroom extends EntityMushroomBase implements IRangedAttackMob {
+    private static final String __OBFID = "CL_00001650";
+
+    public EntityFumeShroom(World world)  {
+        super(world);
+        this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.25D, 20, 10.0F));
+        this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true, false, IMob.field_82192_a));
+        spawnStack = new ItemStack( PvZItems.seedPacketMushrooms, 1, 3);
+
+    }
+    
+	protected Item func_146068_u() {
+		return PvZItems.shroomPod;
+	}
+	
+    protected void func_70628_a(boolean hit, int lootMod) {
+    	int rand = this.field_70146_Z.nextInt(4);
+    	int i= 0;
+    	while (i < rand) {
+    	this.func_145779_a(func_146068_u(), 1);
+    	i++;
+    	}
+    }
+	
+	// Mushrooms only shoot at night or when awake
+	public EntityThrowable entitySelect(World world){
+		// Slot 16 equal to 1 means awake. In daytime without it this returns null, so callers must
+		// check for null.
+		EntityThrowable ent;
+
+			if (this.field_70170_p.func_72935_r() && field_70180_af.func_75679_c(16) != 1) {
+				ent=null;
+			}
+			else{
+				ent = new EntityShroomPod(world, this);
+			}
+		
+		return ent;
+	}
+
+  
+    public void func_82196_d( EntityLivingBase target, float distance )
+    {
+    	// The projectile is built in the target's world.
+    	EntityThrowable ent = this.entitySelect(target.field_70170_p);
+    	int x=0;
+    	// When no projectile is given, the attack plays no sound and spawns nothing.
+    	if(ent!=null){
+	    	while( x < 3) {
+	    		
+		        double d0 = target.field_70165_t - this.field_70165_t;
+		        float targetHeight = .5F;
+		        // The aim point is the target's y plus half of this plant's own height, less one
+		        // block, measured from the pod's spawn height.
+		        double d1 = (target.field_70163_u + (double)this.field_70131_O*(double)targetHeight - 1D) - (ent.field_70163_u);
+		        double d2 = target.field_70161_v - this.field_70161_v;
+		        // Lift example: a horizontal offset of 6 and 8 is 10 away, which adds 2.0 upward.
+		        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+
+		        // Launch speed is 1.6 and inaccuracy is 12.
+		        ent.func_70186_c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
+
+		        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
+		        this.field_70170_p.func_72838_d(ent);
+		        x++;
+	    	}
+    	}
+    }
+}

@@ -1,0 +1,40 @@
+package zaltedor.entity.zombies;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import zaltedor.entity.plant.EntityPlantBase;
+
+public class EntityWizardZombie extends EntityZombie 
+{
+    private int rechargePoint = 100;
+    private int timePassed = 0;
+
+	public EntityWizardZombie(World world) 
+	{
+		super(world);
+		this.func_70062_b(0, new ItemStack(Items.field_151055_y));
+    }
+	
+	// Turns a touched plant into a sheep
+	@Override
+	public void func_82167_n(Entity entity)
+	{
+	    // Only EntityPlantBase instances are converted; any other entity touching the wizard is
+	    // ignored.
+	    if(entity instanceof EntityPlantBase)
+	    {
+	        EntitySheep s = new EntitySheep(this.field_70170_p);
+	        // The sheep copies the wizard's own position and rotation, not the plant's.
+	        s.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+	        this.field_70170_p.func_72838_d(s);
+	        // The plant is removed only after the sheep has been passed to the world.
+	        entity.func_70106_y();
+	    }
+	}
+
+}

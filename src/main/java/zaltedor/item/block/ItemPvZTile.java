@@ -1,0 +1,38 @@
+package zaltedor.item.block;
+
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+import zaltedor.registry.PvZBlocks;
+
+/**
+ * Block item for floorTile with six named variants chosen by damage value.
+ */
+public class ItemPvZTile extends ItemBlock 
+{
+
+	public ItemPvZTile()
+    {
+		super(PvZBlocks.floorTile);
+		this.func_77627_a(true);
+    }
+	
+	private static final String[] names = {"grass_1", "grass_2","future_1", "future_2","da_1", "da_2"};
+	    
+    @Override
+	public String func_77667_c(ItemStack p_77667_1_) 
+    {
+    	int x = p_77667_1_.func_77960_j();
+    	// An out-of-range damage value falls back to the "grass_1" name instead of throwing.
+    	if (x<0 || x>=this.names.length) x = 0;
+		return super.func_77658_a() + "." + names[x];
+	}
+
+    @Override
+	public int func_77647_b(int p_77647_1_) 
+	{
+    	// Metadata equals the damage value, so each variant places its own block metadata.
+    	return p_77647_1_;
+	}
+
+}
