@@ -9,6 +9,7 @@ import zaltedor.block.BlockFlowerPot;
 import zaltedor.block.BlockPvZCrop;
 import zaltedor.block.BlockPvZTile;
 import zaltedor.block.tile.TileEntityFlowerPot;
+import zaltedor.item.block.ItemPvZTile;
 
 public class PvZBlocks {
 	
@@ -28,9 +29,9 @@ public class PvZBlocks {
 	}
 	public static void defineBlockProperties()
 	{
-		flowerPot = new BlockFlowerPot().func_149663_c("flower_pot").func_149647_a(ZalteDor.pvzTab);
-		peaCrop = new BlockPvZCrop().func_149663_c("peas");
-		shroomPlant = new BlockPvZCrop().func_149663_c("shroom_plant");
+		flowerPot = new BlockFlowerPot().func_149663_c("flower_pot").func_149658_d("zaltedor:flower_pot").func_149647_a(ZalteDor.pvzTab);
+		peaCrop = new BlockPvZCrop().func_149663_c("peas").func_149658_d("zaltedor:peas");
+		shroomPlant = new BlockPvZCrop().func_149663_c("shroom_plant").func_149658_d("zaltedor:shroom_plant");
 		floorTile = new BlockPvZTile().func_149663_c("floor_tile");
 	}
 	
@@ -42,5 +43,6 @@ public class PvZBlocks {
 		GameRegistry.registerTileEntity(TileEntityFlowerPot.class, "plant_pot");
 		GameRegistry.registerBlock(peaCrop, "peas");
 		GameRegistry.registerBlock(shroomPlant, "shroom_plant");
+		GameRegistry.registerBlock(floorTile, ItemPvZTile.class, "floor_tile");
 	}
 }

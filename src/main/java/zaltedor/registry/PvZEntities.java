@@ -32,6 +32,7 @@ import zaltedor.entity.projectille.EntityShroomPod;
 import zaltedor.entity.projectille.EntitySnowPod;
 import zaltedor.entity.zombies.EntityBrainwashedZombie;
 import zaltedor.entity.zombies.EntityBucketheadZombie;
+import zaltedor.entity.zombies.EntityChickenWranglerZombie;
 import zaltedor.entity.zombies.EntityDragonImp;
 import zaltedor.entity.zombies.EntityEngineerZombie;
 import zaltedor.entity.zombies.EntityExplorerZombie;
@@ -51,7 +52,8 @@ public class PvZEntities {
 
 	/**
 	 * Next default entity id. It is advanced once per registerEntity call, so defaults follow call
-	 * order: plants 300 to 311, mushrooms 312 to 318, zombies 319 to 334 with the default start.
+	 * order: plants 300 to 311, mushrooms 312 to 318, zombies 319 to 335 with the default start,
+	 * the chicken wrangler last.
 	 */
 	public static int entStartId;
 	
@@ -105,6 +107,7 @@ public class PvZEntities {
 		registerEntity(EntityDragonImp.class, "dragon_imp", EntityRegistry.findGlobalUniqueEntityId(), "zombie.dark_ages");
 		registerEntity(EntityWizardZombie.class, "wizard_zombie", EntityRegistry.findGlobalUniqueEntityId(), "zombie.dark_ages");
 		registerEntity(EntityBrainwashedZombie.class, "brainwashed_zombie", EntityRegistry.findGlobalUniqueEntityId(), "zombie.hypno");
+		registerEntity(EntityChickenWranglerZombie.class, "chicken_wrangler_zombie", EntityRegistry.findGlobalUniqueEntityId(), "zombie");
 		
 		// Projectiles take their default id from findGlobalUniqueEntityId rather than entStartId,
 		// and they do not advance entStartId.

@@ -109,6 +109,7 @@ public class PvZItems {
 		GameRegistry.registerItem(shroomPod, "shroom_pod");
 		GameRegistry.registerItem(sunlight, "sun");
 		GameRegistry.registerItem(trowel, "trowel");
+		GameRegistry.registerItem(almanac, "almanac");
 		GameRegistry.registerItem(seedPacketEmpty, "seed_packet");
 		GameRegistry.registerItem(seedPacketMushrooms, "seed_packet_mushroom");
 		GameRegistry.registerItem(peaSeeds, "pea_seeds");
@@ -123,5 +124,6 @@ public class PvZItems {
 		GameRegistry.registerItem(pylon, "pylon");
 		GameRegistry.registerItem(buckethead, "bucket_helmet");
 		GameRegistry.registerItem(magnet, "magnet");
+		GameRegistry.registerItem(recordDAUltimateBattle, "record.da_ultimate_battle");
 	}
 }

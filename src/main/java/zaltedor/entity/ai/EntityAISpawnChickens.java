@@ -23,9 +23,12 @@ public class EntityAISpawnChickens extends EntityAIBase
        return true;
     }
     
-    public void func_75249_e() {
+    /**
+     * Runs once per tick while the task is running; each call counts one step towards the next
+     * spawn.
+     */
+    public void func_75246_d() {
     	
-    	while (true) {
     		// Spawns once the counter reaches spawnTimer (600) and then starts counting again from
     		// zero.
     		if (timerPoint == spawnTimer) {
@@ -46,7 +49,6 @@ public class EntityAISpawnChickens extends EntityAIBase
     		else {
     			timerPoint++;
     		}
-    	}
     	
     }
 }

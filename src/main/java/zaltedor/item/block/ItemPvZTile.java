@@ -1,9 +1,8 @@
 package zaltedor.item.block;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-
-import zaltedor.registry.PvZBlocks;
 
 /**
  * Block item for floorTile with six named variants chosen by damage value.
@@ -11,13 +10,16 @@ import zaltedor.registry.PvZBlocks;
 public class ItemPvZTile extends ItemBlock 
 {
 
-	public ItemPvZTile()
+	/**
+	 * GameRegistry builds this item through a (Block) constructor, handing it PvZBlocks.floorTile.
+	 */
+	public ItemPvZTile(Block block)
     {
-		super(PvZBlocks.floorTile);
+		super(block);
 		this.func_77627_a(true);
     }
 	
-	private static final String[] names = {"grass_1", "grass_2","future_1", "future_2","da_1", "da_2"};
+	public static final String[] names = {"grass_1", "grass_2","future_1", "future_2","da_1", "da_2"};
 	    
     @Override
 	public String func_77667_c(ItemStack p_77667_1_) 

@@ -19,7 +19,7 @@ import zaltedor.entity.projectille.EntityShroomPod;
 import zaltedor.registry.PvZItems;
 
 /**
- * Fires up to three times per attack, and only when entitySelect yields a projectile.
+ * Fires three pods per attack, and only when entitySelect yields a projectile.
  */
 public class EntityFumeShroom extends EntityMushroomBase implements IRangedAttackMob {
     private static final String __OBFID = "CL_00001650";
@@ -72,7 +72,8 @@ public class EntityFumeShroom extends EntityMushroomBase implements IRangedAttac
     	// When no projectile is given, the attack plays no sound and spawns nothing.
     	if(ent!=null){
 	    	while( x < 3) {
-	    		
+	    		// Each shot is a pod of its own: the first is the one entitySelect gave.
+	    		if (x > 0) ent = new EntityShroomPod(target.field_70170_p, this);
 		        double d0 = target.field_70165_t - this.field_70165_t;
 		        float targetHeight = .5F;
 		        // The aim point is the target's y plus half of this plant's own height, less one
