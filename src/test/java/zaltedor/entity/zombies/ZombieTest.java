@@ -86,7 +86,7 @@ public class ZombieTest extends ModTest
 		assertSame(player, plain.func_70638_az());
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void chickenWranglerReleasesOneToThreeChickensEvery600Updates()
 	{
 		EntityChickenWranglerZombie wrangler = spawn(new EntityChickenWranglerZombie(world), 2, 64, 3);
