@@ -2,9 +2,13 @@ package zaltedor;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -118,7 +122,16 @@ public class ClientArtTest extends ModTest
 	public void recordIsInTheTabAndNamesItsSound()
 	{
 		assertSame(ZalteDor.pvzTab, PvZItems.recordDAUltimateBattle.getCreativeTab());
-		assertEquals("zaltedor:records.da_ultimate_battle", ((ItemRecord) PvZItems.recordDAUltimateBattle).recordName);
-		assertNotNull(getClass().getResource("/assets/zaltedor/sounds/records/da_ultimate_battle.ogg"));
+		ItemRecord record = (ItemRecord) PvZItems.recordDAUltimateBattle;
+		assertEquals("zaltedor:records.da_ultimate_battle", record.field_150929_a);
+
+		// The jukebox's path: the sound of "records." + the record's name, looked up in its domain's sounds.json.
+		ResourceLocation sound = record.getRecordResource("records." + record.field_150929_a);
+		InputStream sounds = getClass().getResourceAsStream("/assets/" + sound.getResourceDomain() + "/sounds.json");
+		assertNotNull(sound + " has no sounds.json", sounds);
+		Scanner json = new Scanner(sounds, "UTF-8").useDelimiter("\\A");
+		Matcher entry = Pattern.compile("\"" + Pattern.quote(sound.getResourcePath()) + "\"\\s*:\\s*\\{[^}]*\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(json.next());
+		assertTrue(sound + " is not in sounds.json", entry.find());
+		assertNotNull(getClass().getResource("/assets/" + sound.getResourceDomain() + "/sounds/" + entry.group(1) + ".ogg"));
 	}
 }

@@ -86,7 +86,7 @@ public class LoadTest extends ModTest
 		GameRegistry.Recipe pot = GameRegistry.recipes.get(0);
 		assertFalse(pot.shaped);
 		assertSame(Item.func_150898_a(PvZBlocks.flowerPot), pot.output.func_77973_b());
-		assertSame(Item.func_150898_a(Blocks.field_150457_bL), ((ItemStack) pot.inputs.get(0)).func_77973_b());
+		assertSame(Items.field_151162_bE, ((ItemStack) pot.inputs.get(0)).func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150346_d), ((ItemStack) pot.inputs.get(1)).func_77973_b());
 
 		GameRegistry.Recipe snow = GameRegistry.recipes.get(1);

@@ -19,6 +19,7 @@ public class Items {
 	public static final Item field_151015_O = item("wheat");
 	public static final Item field_151118_aC = item("brick");
 	public static final Item field_151016_H = item("sulphur");
+	public static final Item field_151162_bE = item("flowerPot");
 	public static final Item field_151021_T = new ItemArmor(ArmorMaterial.CLOTH, 0, 3).func_77655_b("bootsCloth");
 	public static final Item field_151026_S = new ItemArmor(ArmorMaterial.CLOTH, 0, 2).func_77655_b("leggingsCloth");
 	public static final Item field_151027_R = new ItemArmor(ArmorMaterial.CLOTH, 0, 1).func_77655_b("chestplateCloth");

@@ -44,8 +44,9 @@ public class Item {
 	public int func_77647_b(int damage) { return 0; }
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 
+	// As in the host, air and the vanilla flower-pot block have no item (the pot is Items.field_151162_bE).
 	public static Item func_150898_a(Block block) {
-		if (block == null || block == Blocks.field_150350_a) return null;
+		if (block == null || block == Blocks.field_150350_a || block == Blocks.field_150457_bL) return null;
 		Item item = blockItems.get(block);
 		if (item == null) blockItems.put(block, item = new ItemBlock(block));
 		return item;

@@ -37,7 +37,7 @@ public class PvZRecipes
 		ItemStack itemStackScaredy = new ItemStack(PvZItems.seedPacketMushrooms, 1, 2);
 		
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(PvZBlocks.flowerPot, 1), Blocks.field_150457_bL, Blocks.field_150346_d);
+		GameRegistry.addShapelessRecipe(new ItemStack(PvZBlocks.flowerPot, 1), Items.field_151162_bE, Blocks.field_150346_d);
 		
 		// Four pea pods around one centre item give four snow pods, and the blank pattern cells
 		// must stay empty.
