@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -15,6 +16,7 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public final AxisAlignedBB field_70121_D = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	public boolean field_70128_L;
 	public World field_70170_p;
 	public Random field_70146_Z;
@@ -36,8 +38,12 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x; field_70163_u = y; field_70161_v = z;
+		field_70121_D.func_72324_b(x - field_70130_N / 2, y, z - field_70130_N / 2, x + field_70130_N / 2, y + field_70131_O, z + field_70130_N / 2);
+	}
+
+	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; func_70107_b(field_70165_t, field_70163_u, field_70161_v); }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 

@@ -67,19 +67,14 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K && func_70650_aV()) updateAITasks();
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		double r = field_70130_N / 2 + 0.2;
-		for (Entity e : new ArrayList<>(field_70170_p.loadedEntityList)) {
-			if (e == this || e.field_70128_L || !e.func_70104_M()) continue;
-			double er = e.field_70130_N / 2;
-			if (e.field_70165_t - er < field_70165_t + r && e.field_70165_t + er > field_70165_t - r
-					&& e.field_70161_v - er < field_70161_v + r && e.field_70161_v + er > field_70161_v - r
-					&& e.field_70163_u < field_70163_u + field_70131_O && e.field_70163_u + e.field_70131_O > field_70163_u)
-				func_82167_n(e);
+		for (Object o : field_70170_p.func_72872_a(Entity.class, field_70121_D.func_72314_b(0.2D, 0.0D, 0.2D))) {
+			if (o != this && ((Entity) o).func_70104_M()) func_82167_n((Entity) o);
 		}
 	}
 
 	protected void updateAITasks() {}
 	protected void func_82167_n(Entity entity) {}
+	public boolean func_70652_k(Entity target) { return false; }
 	public boolean func_70104_M() { return !field_70128_L; }
 	public boolean func_70067_L() { return !field_70128_L; }
 	public void func_70690_d(PotionEffect effect) { potions.put(effect.func_76456_a(), effect); }

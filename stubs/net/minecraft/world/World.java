@@ -7,6 +7,7 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 
 public class World {
 	public final boolean field_72995_K;
@@ -55,6 +56,12 @@ public class World {
 
 	public TileEntity func_147438_o(int x, int y, int z) { return tiles.get(key(x, y, z)); }
 	public boolean func_72838_d(Entity entity) { loadedEntityList.add(entity); return true; }
+
+	public List func_72872_a(Class cls, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity e : loadedEntityList) if (cls.isInstance(e) && e.field_70121_D.func_72326_a(box)) found.add(e);
+		return found;
+	}
 	public boolean func_72935_r() { return daytime; }
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) { particles.add(name); }
 	public void func_72956_a(Entity entity, String name, float volume, float pitch) { sounds.add(name); }

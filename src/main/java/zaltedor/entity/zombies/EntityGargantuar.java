@@ -14,6 +14,8 @@ public class EntityGargantuar extends EntityZombie {
 	public EntityGargantuar(World world) {
 		super(world);
 		this.func_70105_a(this.field_70130_N * 2.0F, this.field_70131_O * 2.0F);
+		// A zombie applies a second size only when it is scaled.
+		this.func_146069_a(1.0F);
 		func_70062_b(0, new ItemStack(PvZItems.pylon));
 	}
 

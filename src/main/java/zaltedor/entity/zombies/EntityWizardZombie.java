@@ -1,5 +1,7 @@
 package zaltedor.entity.zombies;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntitySheep;
@@ -19,6 +21,22 @@ public class EntityWizardZombie extends EntityZombie
 		super(world);
 		this.func_70062_b(0, new ItemStack(Items.field_151055_y));
     }
+
+	// The host hands func_82167_n only entities that can be pushed, and plants can't, so the wizard
+	// hands it the plants that touch it, measured as the host's own pass measures.
+	@Override
+	public void func_70636_d()
+	{
+		super.func_70636_d();
+		if(!this.field_70170_p.field_72995_K)
+		{
+			List plants = this.field_70170_p.func_72872_a(EntityPlantBase.class, this.field_70121_D.func_72314_b(0.2D, 0.0D, 0.2D));
+			for(int i = 0; i < plants.size(); i++)
+			{
+				this.func_82167_n((Entity) plants.get(i));
+			}
+		}
+	}
 	
 	// Turns a touched plant into a sheep
 	@Override

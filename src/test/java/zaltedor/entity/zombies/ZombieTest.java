@@ -62,28 +62,30 @@ public class ZombieTest extends ModTest
 	{
 		EntityWizardZombie wizard = spawn(new EntityWizardZombie(world), 3, 64, 5);
 		assertGear(wizard, 0, Items.field_151055_y);
-		EntityPeashooter plant = spawn(new EntityPeashooter(world), 0, 64, 0);
-		wizard.func_82167_n(player);
-		assertTrue(inWorld(EntitySheep.class).isEmpty());
-		wizard.func_82167_n(plant);
+		player.func_70012_b(3, 64, 5.5D, 0.0F, 0.0F);
+		EntityPeashooter far = spawn(new EntityPeashooter(world), 0, 64, 0);
+		EntityPeashooter plant = spawn(new EntityPeashooter(world), 3.8D, 64, 5);
+		world.func_72939_s();
 		assertTrue(plant.field_70128_L);
+		assertFalse(far.field_70128_L);
+		assertEquals(1, inWorld(EntitySheep.class).size());
 		EntitySheep sheep = inWorld(EntitySheep.class).get(0);
-		assertEquals(3.0D, sheep.field_70165_t, 0.0D);
-		assertEquals(5.0D, sheep.field_70161_v, 0.0D);
+		assertEquals(wizard.field_70165_t, sheep.field_70165_t, 0.0D);
+		assertEquals(wizard.field_70161_v, sheep.field_70161_v, 0.0D);
 	}
 
 	@Test
-	public void brainwashedZombieTargetsMobsNotPlayers()
+	public void brainwashedZombieClosesInOnAMobAndStrikesItNotPlayersOrItsOwnKind()
 	{
 		player.func_70012_b(0, 64, 1, 0.0F, 0.0F);
 		EntityBrainwashedZombie brainwashed = spawn(new EntityBrainwashedZombie(world), 0, 64, 0);
+		EntityBrainwashedZombie ally = spawn(new EntityBrainwashedZombie(world), 1, 64, 0);
 		EntityZombie zombie = spawn(new EntityZombie(world), 8, 64, 0);
-		tick(brainwashed, 1);
+		for (int i = 0; i < 40; i++) world.func_72939_s();
 		assertSame(zombie, brainwashed.func_70638_az());
-
-		EntityZombie plain = spawn(new EntityZombie(world), 0, 64, 0);
-		tick(plain, 1);
-		assertSame(player, plain.func_70638_az());
+		assertSame(player, zombie.func_70638_az());
+		assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP());
+		assertEquals(ally.func_110138_aP(), ally.func_110143_aJ(), 0.0F);
 	}
 
 	@Test(timeout = 10000)
