@@ -17,6 +17,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -32,6 +33,7 @@ import zaltedor.entity.plant.EntityPotatoMine;
 import zaltedor.entity.plant.mushroom.EntitySunShroom;
 import zaltedor.entity.render.zombies.RenderGargantuar;
 import zaltedor.entity.zombies.EntityGargantuar;
+import zaltedor.item.armor.render.model.ModelConehead;
 import zaltedor.registry.PvZItems;
 
 public class ClientArtTest extends ModTest
@@ -65,6 +67,18 @@ public class ClientArtTest extends ModTest
 			bind(pieces[i].getArmorTexture(stack, null, SLOT_OF_ARMOR_TYPE[((ItemArmor) pieces[i]).field_77881_a], null));
 		}
 		assertEquals("engineer", RenderingRegistry.armourPrefixes.get(5));
+
+		// The cone hat's boxes, all at the head's pivot, stand centred on top of the head, each above the one before.
+		float top = -8.0F;
+		for (ModelRenderer shape = new ModelConehead(0.0F).field_78116_c.children.get(0); shape != null; shape = shape.children.isEmpty() ? null : shape.children.get(0))
+		{
+			float[] box = shape.boxes.get(0);
+			assertEquals(0.0F, box[0] + box[3] / 2, 0.0F);
+			assertEquals(0.0F, box[2] + box[5] / 2, 0.0F);
+			assertEquals(top, box[1] + box[4], 0.0F);
+			top = box[1];
+		}
+		assertEquals(-16.0F, top, 0.0F);
 	}
 
 	@Test

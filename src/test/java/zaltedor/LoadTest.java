@@ -123,6 +123,10 @@ public class LoadTest extends ModTest
 
 		EntityPotatoMine.achSPUDOW = true;
 		EntityIcebergLettuce.achNoSmoking = true;
+		// The flags are shared by both sides: a client tick leaves them to the server's, which awards each once.
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(Side.CLIENT, player, TickEvent.Phase.END));
+		assertTrue(player.stats.isEmpty());
+		FMLCommonHandler.instance().bus().post(event);
 		FMLCommonHandler.instance().bus().post(event);
 		assertEquals(Integer.valueOf(1), player.stats.get(PvZAchievements.achSPUDOW));
 		assertEquals(Integer.valueOf(1), player.stats.get(PvZAchievements.achNoSmoking));

@@ -67,6 +67,7 @@ public class ItemSeedPacket extends ItemMetadataBase
 	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffset) 
 	{
 		EntityLiving ent = null;
+		boolean placed = false;
 		
 		if (!player.func_82247_a(x, y, z, side, itemStack)) 
 		{
@@ -110,17 +111,16 @@ public class ItemSeedPacket extends ItemMetadataBase
 			
 			if(ent != null)
 		    {
-		        this.baseItemUse(world, player, x, y, z, ent, itemStack);
+		        placed = this.baseItemUse(world, player, x, y, z, ent, itemStack);
 		    }
 			
-			// Achievements depend only on the chosen type, not on whether baseItemUse placed the
-			// entity.
-			if(ent instanceof EntityMarigold)
+			// Achievements are awarded only when baseItemUse placed the plant.
+			if(placed && ent instanceof EntityMarigold)
 			{
 			    player.func_71064_a(PvZAchievements.achMarigold, 1);
 			}
 			
-			if(ent instanceof EntityWallNut)
+			if(placed && ent instanceof EntityWallNut)
 			{
 			    player.func_71064_a(PvZAchievements.achWallnut, 1);
 			}
@@ -129,7 +129,7 @@ public class ItemSeedPacket extends ItemMetadataBase
         }
 	}
 	
-	public void baseItemUse(World world, EntityPlayer player, int x, int y, int z, EntityLiving entity, ItemStack itemStack)
+	public boolean baseItemUse(World world, EntityPlayer player, int x, int y, int z, EntityLiving entity, ItemStack itemStack)
 	{
 		EntityLiving ent = entity;
 	    // Placement needs field_150350_a above the clicked block, and the clicked block must be
@@ -153,6 +153,7 @@ public class ItemSeedPacket extends ItemMetadataBase
 	            if(player.field_71075_bZ.field_75098_d)
 	            {
 	                this.itemUsed(ent, x, y, z, world);
+	                return true;
 	            } else
 	            {
 	                // The check uses a one-count stack of the held variant. On success the held
@@ -162,12 +163,14 @@ public class ItemSeedPacket extends ItemMetadataBase
 	                {
 	                    this.itemUsed(ent, x, y, z, world);
 	                    itemStack.field_77994_a--;
+	                    return true;
 	                } else {
 	                    player.func_145747_a(new ChatComponentText("You don't have enough sun!"));
 	                }
 	            }
 	        }
 	    }
+	    return false;
 	}
 	
 	public void itemUsed(EntityLiving ent, int x, int y, int z, World world)

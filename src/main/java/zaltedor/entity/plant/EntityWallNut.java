@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import zaltedor.registry.PvZItems;
@@ -48,18 +49,19 @@ public class EntityWallNut extends EntityPlantBase {
 	@Override
 	public void func_82167_n(Entity entity)
 	{
-		// Each yaw band moves the entity 0.1 along one axis. Yaw outside (-0.5, 3.5] gets no push,
-		// and super is not called.
-		if((entity.field_70177_z > -.5F) && (entity.field_70177_z <= .5F)){
+		// The yaw in degrees gives a quarter turn, 0 to 3, and each quarter moves the entity 0.1
+		// along one axis. super is not called.
+		float yaw = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		if((yaw > -.5F) && (yaw <= .5F)){
 			entity.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v -.1D);
 		}
-		else if((entity.field_70177_z > .5F) && (entity.field_70177_z <= 1.5F)){
+		else if((yaw > .5F) && (yaw <= 1.5F)){
 			entity.func_70107_b(entity.field_70165_t -.1D, entity.field_70163_u, entity.field_70161_v);
 		}
-		else if((entity.field_70177_z > 1.5F) && (entity.field_70177_z <= 2.5F)){
+		else if((yaw > 1.5F) && (yaw <= 2.5F)){
 			entity.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v +.1D);
 		}
-		else if((entity.field_70177_z > 2.5F) && (entity.field_70177_z <= 3.5F)){
+		else if((yaw > 2.5F) && (yaw <= 3.5F)){
 			entity.func_70107_b(entity.field_70165_t +.1D, entity.field_70163_u, entity.field_70161_v);
 		}
 	}

@@ -120,10 +120,10 @@ public class PlantTest extends ModTest
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 
 		EntityWallNut wallNut = spawn(new EntityWallNut(world), 0, 64, 0);
-		zombie.field_70177_z = 1.0F;
+		zombie.field_70177_z = 90.0F;
 		wallNut.func_82167_n(zombie);
 		assertEquals(-0.1D, zombie.field_70165_t, 1e-9);
-		zombie.field_70177_z = 3.0F;
+		zombie.field_70177_z = -90.0F;
 		wallNut.func_82167_n(zombie);
 		assertEquals(0.0D, zombie.field_70165_t, 1e-9);
 

@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import zaltedor.ModTest;
 import zaltedor.entity.plant.EntityPeashooter;
@@ -72,6 +73,14 @@ public class ZombieTest extends ModTest
 		EntitySheep sheep = inWorld(EntitySheep.class).get(0);
 		assertEquals(wizard.field_70165_t, sheep.field_70165_t, 0.0D);
 		assertEquals(wizard.field_70161_v, sheep.field_70161_v, 0.0D);
+
+		// The client's world only mirrors the server's: no sheep there, and the plant stays.
+		world = new World(true);
+		spawn(new EntityWizardZombie(world), 3, 64, 5);
+		plant = spawn(new EntityPeashooter(world), 3.8D, 64, 5);
+		world.func_72939_s();
+		assertFalse(plant.field_70128_L);
+		assertTrue(inWorld(EntitySheep.class).isEmpty());
 	}
 
 	@Test
