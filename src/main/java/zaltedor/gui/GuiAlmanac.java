@@ -39,8 +39,6 @@ public class GuiAlmanac extends GuiScreen
     public void func_73866_w_() 
     { 
     	field_146292_n.clear();
-        int posX = (field_146294_l - bookWidth) / 2;
-        int posY = (field_146295_m - bookHeight) / 2;
     }
     
     @Override

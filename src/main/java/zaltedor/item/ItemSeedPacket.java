@@ -131,7 +131,6 @@ public class ItemSeedPacket extends ItemMetadataBase
 	
 	public boolean baseItemUse(World world, EntityPlayer player, int x, int y, int z, EntityLiving entity, ItemStack itemStack)
 	{
-		EntityLiving ent = entity;
 	    // Placement needs field_150350_a above the clicked block, and the clicked block must be
 	    // one of the four listed.
 	    if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
@@ -152,7 +151,7 @@ public class ItemSeedPacket extends ItemMetadataBase
 	            // When field_75098_d is set, nothing is checked or taken from the inventory.
 	            if(player.field_71075_bZ.field_75098_d)
 	            {
-	                this.itemUsed(ent, x, y, z, world);
+	                this.itemUsed(entity, x, y, z, world);
 	                return true;
 	            } else
 	            {
@@ -161,7 +160,7 @@ public class ItemSeedPacket extends ItemMetadataBase
 	                ItemStack thisItem = new ItemStack(this, 1, itemStack.func_77960_j());
 	                if(player.field_71071_by.func_70431_c(thisItem))
 	                {
-	                    this.itemUsed(ent, x, y, z, world);
+	                    this.itemUsed(entity, x, y, z, world);
 	                    itemStack.field_77994_a--;
 	                    return true;
 	                } else {
@@ -214,7 +213,6 @@ public class ItemSeedPacket extends ItemMetadataBase
 	                {
 	                    if(slotStack.field_77994_a >= thisStack.field_77994_a)
 	                    {
-	                        boolean size = false;
 	                        // An exact match empties the slot: 5 requested from 5 leaves null.
 	                        if(slotStack.field_77994_a == thisStack.field_77994_a)
 	                        {

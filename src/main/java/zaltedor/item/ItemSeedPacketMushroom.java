@@ -117,7 +117,6 @@ public class ItemSeedPacketMushroom extends ItemMetadataBase
 	
 	public void baseItemUse(World world, EntityPlayer player, int x, int y, int z, EntityLiving entity, ItemStack itemStack)
 	{
-		EntityLiving ent = entity;
 	    // Placement needs field_150350_a above. The clicked block must be one of five, including
 	    // field_150391_bh, which ItemSeedPacket does not accept.
 	    if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
@@ -138,7 +137,7 @@ public class ItemSeedPacketMushroom extends ItemMetadataBase
 	            // When field_75098_d is set, nothing is checked or taken from the inventory.
 	            if(player.field_71075_bZ.field_75098_d)
 	            {
-	                this.itemUsed(ent, x, y, z, world);
+	                this.itemUsed(entity, x, y, z, world);
 	            } else
 	            {
 	                // The check uses a one-count stack of the held variant. On success the held
@@ -146,7 +145,7 @@ public class ItemSeedPacketMushroom extends ItemMetadataBase
 	                ItemStack thisItem = new ItemStack(this, 1, itemStack.func_77960_j());
 	                if(player.field_71071_by.func_70431_c(thisItem))
 	                {
-	                    this.itemUsed(ent, x, y, z, world);
+	                    this.itemUsed(entity, x, y, z, world);
 	                    itemStack.field_77994_a--;
 	                } else {
 	                    player.func_145747_a(new ChatComponentText("You don't have enough sun!"));
@@ -196,7 +195,6 @@ public class ItemSeedPacketMushroom extends ItemMetadataBase
 	                {
 	                    if(slotStack.field_77994_a >= thisStack.field_77994_a)
 	                    {
-	                        boolean size = false;
 	                        if(slotStack.field_77994_a == thisStack.field_77994_a)
 	                        {
 	                            inventory.func_70299_a(i, null);

@@ -5,7 +5,6 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityGolem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import zaltedor.ZalteDor;
@@ -74,10 +73,6 @@ public class EntityPlantBase extends EntityGolem {
         this.field_70701_bs = 0.0F;
         this.field_70702_br = 0.0F;
         super.func_70636_d();
-
-        MathHelper.func_76128_c(this.field_70165_t);
-        MathHelper.func_76128_c(this.field_70163_u);
-        MathHelper.func_76128_c(this.field_70161_v);
 
         // Reapplied every tick, so this attribute stays at zero even if something else changes it.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);

@@ -2,7 +2,6 @@ package zaltedor.entity.plant;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -41,9 +40,6 @@ public class EntitySpikeweed extends EntityPlantBase
     @Override
     protected void func_82167_n( Entity par1 )
     {
-        boolean isPlant = par1 instanceof EntityPlantBase;
-        boolean isPlayer = par1 instanceof EntityPlayer;
-
         if ( par1 instanceof EntityMob )
         {
             // One damage point per touch, and only mobs are hurt. Players and other plants take

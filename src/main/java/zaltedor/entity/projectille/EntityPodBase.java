@@ -36,8 +36,7 @@ public class EntityPodBase extends EntityThrowable {
 				&& !(target.field_72308_g instanceof EntityPlayer)
 				&& !(target.field_72308_g instanceof EntityTameable)
 				&& !(target.field_72308_g instanceof EntityBrainwashedZombie)){
-            byte b0 = damage;
-			target.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) b0);
+			target.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 			// The pod is removed only when field_72995_K is false.
 			if (!this.field_70170_p.field_72995_K) this.func_70106_y();
 		}

@@ -25,9 +25,8 @@ public class EntitySnowPod extends EntityPodBase {
 				&& !(target.field_72308_g instanceof EntityPlantBase)
 				&& !(target.field_72308_g instanceof EntityPlayer)){
 			// Fixed 3 damage; the inherited damage field is not read here.
-			byte b0 = 3;
 			Entity ent = target.field_72308_g;
-			ent.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) b0);
+			ent.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
 			// only living entities can take the slowness effect
 			if (ent instanceof EntityLivingBase) {
 				((EntityLivingBase) ent).func_70690_d(new PotionEffect(2, 500));

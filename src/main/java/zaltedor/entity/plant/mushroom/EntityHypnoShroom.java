@@ -1,7 +1,5 @@
 package zaltedor.entity.plant.mushroom;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -49,7 +47,6 @@ public class EntityHypnoShroom extends EntityMushroomBase {
 		// converted zombie from being converted again and costing another plant.
 		if (entity instanceof  EntityMob && !(entity instanceof EntityBrainwashedZombie)) {
 			EntityLiving living = (EntityLiving) entity;
-			Random rand = new Random();
 			EntityBrainwashedZombie newZombie = new EntityBrainwashedZombie(field_70170_p);
 		    // Copying position, yaw and pitch makes the replacement stand where the mob stood,
 		    // facing the same way.

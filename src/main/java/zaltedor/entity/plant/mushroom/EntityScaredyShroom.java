@@ -82,8 +82,7 @@ public class EntityScaredyShroom extends EntityMushroomBase implements IRangedAt
         // Same gate as the sun shroom's drops: fires only when func_72935_r() is false or watcher
         // slot 16 holds 1.
         if (!field_70170_p.func_72935_r() || field_70180_af.func_75679_c(16) == 1) {
-            EntityShroomPod entPea = new EntityShroomPod(world, this);
-            return entPea;
+            return new EntityShroomPod(world, this);
         }
         return null;
     }

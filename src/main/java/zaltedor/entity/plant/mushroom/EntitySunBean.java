@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import zaltedor.entity.plant.EntityPlantBase;
 import zaltedor.registry.PvZItems;
 
 public class EntitySunBean extends EntityMushroomBase {
@@ -45,13 +44,11 @@ public class EntitySunBean extends EntityMushroomBase {
 	 */
 	@Override
 	protected void func_82167_n(Entity entity) {
-        boolean isPlant = entity instanceof EntityPlantBase;
-        boolean isPlayer = entity instanceof EntityPlayer;
         if (entity instanceof EntityMob) {
             EntityLiving e = (EntityLiving) entity;
 
             Random rand = new Random();
-            if (((EntityLiving) entity).func_110143_aJ() != 0 ) {
+            if (e.func_110143_aJ() != 0 ) {
                 // nextInt(2) gives 0 or 1, so 3 or 4 sunlight.
                 int sunAmount = rand.nextInt(2) + 3;
                 e.func_145779_a(PvZItems.sunlight, sunAmount);
