@@ -84,13 +84,13 @@ public class ItemTrowel extends ItemSpade
 
                 stack.field_77994_a -= i1;
                 // Only the item and damage value carry into each drop, not any other stack data.
-                EntityItem entityitem = new EntityItem(world, entityliving.field_70165_t + (double)f, entityliving.field_70163_u + (double)f1, entityliving.field_70161_v + (double)f2, new ItemStack(stack.func_77973_b(), i1, stack.func_77960_j()));
+                EntityItem entityitem = new EntityItem(world, entityliving.field_70165_t + f, entityliving.field_70163_u + f1, entityliving.field_70161_v + f2, new ItemStack(stack.func_77973_b(), i1, stack.func_77960_j()));
                 float f3 = 0.05F;
-                entityitem.field_70159_w = (double)((float)rand.nextGaussian() * f3);
+                entityitem.field_70159_w = (float)rand.nextGaussian() * f3;
                 // The middle component gets an extra 0.2 on top of the 0.05-scaled Gaussian
                 // jitter.
-                entityitem.field_70181_x = (double)((float)rand.nextGaussian() * f3 + 0.2F);
-                entityitem.field_70179_y = (double)((float)rand.nextGaussian() * f3);
+                entityitem.field_70181_x = (float)rand.nextGaussian() * f3 + 0.2F;
+                entityitem.field_70179_y = (float)rand.nextGaussian() * f3;
                 world.func_72838_d(entityitem);
             }
         }
@@ -125,11 +125,11 @@ public class ItemTrowel extends ItemSpade
                 }
 
                 stack.field_77994_a -= i1;
-                EntityItem entityitem = new EntityItem(world, entityliving.field_70165_t + (double)f, entityliving.field_70163_u + (double)f1, entityliving.field_70161_v + (double)f2, new ItemStack(stack.func_77973_b(), i1, stack.func_77960_j()));
+                EntityItem entityitem = new EntityItem(world, entityliving.field_70165_t + f, entityliving.field_70163_u + f1, entityliving.field_70161_v + f2, new ItemStack(stack.func_77973_b(), i1, stack.func_77960_j()));
                 float f3 = 0.05F;
-                entityitem.field_70159_w = (double)((float)rand.nextGaussian() * f3);
-                entityitem.field_70181_x = (double)((float)rand.nextGaussian() * f3 + 0.2F);
-                entityitem.field_70179_y = (double)((float)rand.nextGaussian() * f3);
+                entityitem.field_70159_w = (float)rand.nextGaussian() * f3;
+                entityitem.field_70181_x = (float)rand.nextGaussian() * f3 + 0.2F;
+                entityitem.field_70179_y = (float)rand.nextGaussian() * f3;
                 world.func_72838_d(entityitem);
             }
         }

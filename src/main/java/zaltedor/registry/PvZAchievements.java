@@ -31,9 +31,9 @@ public class PvZAchievements {
 		achWallnut = new Achievement("achievement.wallnut", "wallnut", 2, 0, new ItemStack(PvZItems.seedPacketEmpty, 1, 9), null).func_75971_g();
 		achMarigold = new Achievement("achievement.marigold", "marigold", 4, 0, new ItemStack(PvZItems.seedPacketEmpty, 1, 11), null).func_75971_g();
 		// The page lists the achievements in this array order.
-		achievements = (new Achievement[] {
+		achievements = new Achievement[] {
 				achSPUDOW, achNoSmoking, achWallnut, achMarigold
-		});
+		};
 		AchievementPage.registerAchievementPage(new AchievementPage("PvZ: Minecraft Warfare", achievements));
 	}
 }

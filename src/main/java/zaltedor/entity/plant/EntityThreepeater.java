@@ -62,7 +62,7 @@ public class EntityThreepeater extends EntityPlantBase implements IRangedAttackM
 	        // which adds 1.0 to the upward component to arc the shot.
 	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
 
-	        entityarrow.func_70186_c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
 
 	        // Pitch is 1/(0.8 to 1.2), about 0.83 to 1.25. One sound is played per pod.
 	        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

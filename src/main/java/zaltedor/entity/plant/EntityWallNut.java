@@ -51,7 +51,7 @@ public class EntityWallNut extends EntityPlantBase {
 	{
 		// The yaw in degrees gives a quarter turn, 0 to 3, and each quarter moves the entity 0.1
 		// along one axis. super is not called.
-		float yaw = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		float yaw = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		if((yaw > -.5F) && (yaw <= .5F)){
 			entity.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v -.1D);
 		}

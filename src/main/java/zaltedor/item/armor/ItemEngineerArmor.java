@@ -33,7 +33,7 @@ public class ItemEngineerArmor extends ItemArmor
 	{
 		// The PvZItems fields must already hold these instances when icons register. An instance
 		// matching neither field gets no icon here.
-		if (this == PvZItems.engineerHat) this.field_77791_bV = reg.func_94245_a("zaltedor:" + "engineer_helmet");
-		if (this == PvZItems.engineerJacket) this.field_77791_bV = reg.func_94245_a("zaltedor:" + "engineer_jacket");
+		if (this == PvZItems.engineerHat) this.field_77791_bV = reg.func_94245_a("zaltedor:engineer_helmet");
+		if (this == PvZItems.engineerJacket) this.field_77791_bV = reg.func_94245_a("zaltedor:engineer_jacket");
 	}
 }

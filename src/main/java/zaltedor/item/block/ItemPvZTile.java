@@ -26,7 +26,7 @@ public class ItemPvZTile extends ItemBlock
     {
     	int x = p_77667_1_.func_77960_j();
     	// An out-of-range damage value falls back to the "grass_1" name instead of throwing.
-    	if (x<0 || x>=this.names.length) x = 0;
+    	if (x<0 || x>=names.length) x = 0;
 		return super.func_77658_a() + "." + names[x];
 	}
 

@@ -78,13 +78,13 @@ public class EntityFumeShroom extends EntityMushroomBase implements IRangedAttac
 		        float targetHeight = .5F;
 		        // The aim point is the target's y plus half of this plant's own height, less one
 		        // block, measured from the pod's spawn height.
-		        double d1 = (target.field_70163_u + (double)this.field_70131_O*(double)targetHeight - 1D) - (ent.field_70163_u);
+		        double d1 = target.field_70163_u + this.field_70131_O*targetHeight - 1D - ent.field_70163_u;
 		        double d2 = target.field_70161_v - this.field_70161_v;
 		        // Lift example: a horizontal offset of 6 and 8 is 10 away, which adds 2.0 upward.
 		        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
 
 		        // Launch speed is 1.6 and inaccuracy is 12.
-		        ent.func_70186_c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
+		        ent.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
 
 		        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		        this.field_70170_p.func_72838_d(ent);

@@ -22,7 +22,7 @@ public class EntityMushroomBase extends EntityPlantBase {
         super.func_70088_a();
         // Slot 16 is registered as 0, so every mushroom starts asleep. It must be added here
         // before any read or write of slot 16.
-        this.field_70180_af.func_75682_a( 16, Integer.valueOf( 0 ));
+        this.field_70180_af.func_75682_a( 16, 0 );
     }
     
     @Override
@@ -39,7 +39,7 @@ public class EntityMushroomBase extends EntityPlantBase {
     {
         super.func_70037_a( nbt );
         // A missing "awake" key reads as false, leaving slot 16 at 0.
-        this.field_70180_af.func_75692_b( 16, Integer.valueOf( nbt.func_74767_n( "awake" ) ? 1 : 0 ) );
+        this.field_70180_af.func_75692_b( 16, nbt.func_74767_n( "awake" ) ? 1 : 0 );
     }
 
 	
@@ -54,7 +54,7 @@ public class EntityMushroomBase extends EntityPlantBase {
             // The client only swings the arm and falls through to super. The server sets the flag,
             // takes one item from the stack and returns true.
             if ( !this.field_70170_p.field_72995_K ) {
-                this.field_70180_af.func_75692_b( 16, Integer.valueOf( 1 ) );
+                this.field_70180_af.func_75692_b( 16, 1 );
                 --itemstack.field_77994_a;
                 return true;
             }

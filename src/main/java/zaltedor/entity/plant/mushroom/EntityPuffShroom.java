@@ -58,11 +58,11 @@ public class EntityPuffShroom extends EntityMushroomBase implements IRangedAttac
 	        float targetHeight = .5F;
 	        // The aim point is the target's y plus half of this plant's height, less one block,
 	        // measured from the pod's spawn height.
-	        double d1 = (target.field_70163_u + (double)this.field_70131_O*(double)targetHeight - 1D) - (ent.field_70163_u);
+	        double d1 = target.field_70163_u + this.field_70131_O*targetHeight - 1D - ent.field_70163_u;
 	        double d2 = target.field_70161_v - this.field_70161_v;
 	        // Lift example: a target 3 east and 4 north is 5 away, which adds 1.0 upward.
 	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-	        ent.func_70186_c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
+	        ent.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
 	        // Pitch is 1/(0.8 to 1.2), about 0.83 to 1.25.
 	        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 	        this.field_70170_p.func_72838_d(ent);

@@ -58,7 +58,7 @@ public class EntityScaredyShroom extends EntityMushroomBase implements IRangedAt
 			float percentToMouth = 0.5F;
 			// Aims at the target's y plus half of this shooter's height, minus 1, measured from
 			// the pod's start.
-			double toY = target.field_70163_u + (double)(this.field_70131_O * percentToMouth) - 1.0D - ent.field_70163_u;
+			double toY = target.field_70163_u + this.field_70131_O * percentToMouth - 1.0D - ent.field_70163_u;
 			double toZ = target.field_70161_v - this.field_70161_v;
 			// Extra upward aim grows with horizontal distance: 10 blocks away adds 2.0.
 			float lift = MathHelper.func_76133_a(toX * toX + toZ * toZ) * 0.2F;
