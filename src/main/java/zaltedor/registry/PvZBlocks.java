@@ -25,7 +25,7 @@ public class PvZBlocks {
 	public static void load()
 	{
 		defineBlockProperties();
-		registerItems();
+		registerBlocks();
 	}
 	public static void defineBlockProperties()
 	{
@@ -35,7 +35,7 @@ public class PvZBlocks {
 		floorTile = new BlockPvZTile().func_149663_c("floor_tile");
 	}
 	
-	public static void registerItems()
+	public static void registerBlocks()
 	{
 		GameRegistry.registerBlock(flowerPot, "flower_pot");
 		// The tile entity key "plant_pot" differs from the block name and is saved with each pot,

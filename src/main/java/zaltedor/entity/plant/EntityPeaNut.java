@@ -67,17 +67,17 @@ public class EntityPeaNut extends EntityPlantBase implements IRangedAttackMob
      */
     public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
     {
-        EntityPeaPod PeaPod = new EntityPeaPod(this.field_70170_p, this);
+        EntityPeaPod peaPod = new EntityPeaPod(this.field_70170_p, this);
         double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
         // Aims at the target's eye height less 1.1, measured from the pod's own starting height.
-        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - PeaPod.field_70163_u;
+        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - peaPod.field_70163_u;
         double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
         // Adds a fifth of the horizontal distance to the vertical aim to arc the shot. A target 10
         // blocks away gets 2.0 added.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-        PeaPod.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+        peaPod.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
         // Pitch falls between 1/1.2 and 1/0.8, so roughly 0.83 to 1.25.
         this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(PeaPod);
+        this.field_70170_p.func_72838_d(peaPod);
     }
 }

@@ -61,17 +61,17 @@ public class EntityRepeater extends EntityPlantBase implements IRangedAttackMob
     	// separates them, and each pod plays its own sound.
     	for ( int x = 0; x < 2; x++ )
     	{
-    		 EntityPeaPod PeaPod = new EntityPeaPod(this.field_70170_p, this);
+    		 EntityPeaPod peaPod = new EntityPeaPod(this.field_70170_p, this);
     	        double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
     	        // Target eye height less 1.1, taken relative to the pod's starting height.
-    	        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - PeaPod.field_70163_u;
+    	        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - peaPod.field_70163_u;
     	        double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
     	        // Raises the aim by 0.2 times the horizontal distance. For example, 8 blocks away
     	        // gives 1.6.
     	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-    	        PeaPod.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+    	        peaPod.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
     	        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-    	        this.field_70170_p.func_72838_d(PeaPod);
+    	        this.field_70170_p.func_72838_d(peaPod);
     	}
     }
 }

@@ -53,20 +53,20 @@ public class EntityThreepeater extends EntityPlantBase implements IRangedAttackM
     {
     	int x=0;
     	while( x < 3) {
-    		EntityPeaPod entityarrow = new EntityPeaPod( this.field_70170_p, this );
+    		EntityPeaPod peaPod = new EntityPeaPod( this.field_70170_p, this );
 	        double d0 = target.field_70165_t - this.field_70165_t;
 	        // Aims 1.1 below the target's eye height, measured from the pod's spawn height.
-	        double d1 = (target.field_70163_u + target.func_70047_e() - 1.10000002384185791D) - entityarrow.field_70163_u;
+	        double d1 = (target.field_70163_u + target.func_70047_e() - 1.10000002384185791D) - peaPod.field_70163_u;
 	        double d2 = target.field_70161_v - this.field_70161_v;
 	        // The lift grows with horizontal distance. A target 3 east and 4 north is 5 away,
 	        // which adds 1.0 to the upward component to arc the shot.
 	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
 
-	        entityarrow.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+	        peaPod.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
 
 	        // Pitch is 1/(0.8 to 1.2), about 0.83 to 1.25. One sound is played per pod.
 	        this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-	        this.field_70170_p.func_72838_d(entityarrow);
+	        this.field_70170_p.func_72838_d(peaPod);
 	        x++;
     	}
     }

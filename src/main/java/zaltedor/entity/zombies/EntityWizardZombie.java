@@ -46,10 +46,10 @@ public class EntityWizardZombie extends EntityZombie
 	    // ignored.
 	    if(entity instanceof EntityPlantBase)
 	    {
-	        EntitySheep s = new EntitySheep(this.field_70170_p);
+	        EntitySheep sheep = new EntitySheep(this.field_70170_p);
 	        // The sheep copies the wizard's own position and rotation, not the plant's.
-	        s.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-	        this.field_70170_p.func_72838_d(s);
+	        sheep.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+	        this.field_70170_p.func_72838_d(sheep);
 	        // The plant is removed only after the sheep has been passed to the world.
 	        entity.func_70106_y();
 	    }

@@ -22,19 +22,19 @@ public class ItemPvZTile extends ItemBlock
 	public static final String[] names = {"grass_1", "grass_2","future_1", "future_2","da_1", "da_2"};
 	    
     @Override
-	public String func_77667_c(ItemStack p_77667_1_) 
+	public String func_77667_c(ItemStack stack) 
     {
-    	int x = p_77667_1_.func_77960_j();
+    	int index = stack.func_77960_j();
     	// An out-of-range damage value falls back to the "grass_1" name instead of throwing.
-    	if (x<0 || x>=names.length) x = 0;
-		return super.func_77658_a() + "." + names[x];
+    	if (index<0 || index>=names.length) index = 0;
+		return super.func_77658_a() + "." + names[index];
 	}
 
     @Override
-	public int func_77647_b(int p_77647_1_) 
+	public int func_77647_b(int damage) 
 	{
     	// Metadata equals the damage value, so each variant places its own block metadata.
-    	return p_77647_1_;
+    	return damage;
 	}
 
 }

@@ -45,13 +45,13 @@ public class EntitySunBean extends EntityMushroomBase {
 	@Override
 	protected void func_82167_n(Entity entity) {
         if (entity instanceof EntityMob) {
-            EntityLiving e = (EntityLiving) entity;
+            EntityLiving mob = (EntityLiving) entity;
 
             Random rand = new Random();
-            if (e.func_110143_aJ() != 0 ) {
+            if (mob.func_110143_aJ() != 0 ) {
                 // nextInt(2) gives 0 or 1, so 3 or 4 sunlight.
                 int sunAmount = rand.nextInt(2) + 3;
-                e.func_145779_a(PvZItems.sunlight, sunAmount);
+                mob.func_145779_a(PvZItems.sunlight, sunAmount);
                 this.func_70665_d(DamageSource.field_76377_j, 10000);
             }
         }
